@@ -7,12 +7,11 @@ import selrovel.utils.WebUtils;
 public class LiteratarotUSTarotBotLargeWidget extends TarotBotWidget {
 
 	/**
-	 * The path is two md5 digests joined by a slash. The second is hashed from the type without
-	 * the ".ad" suffix the other widgets use.
+	 * The path is two md5 digests joined by a slash.
 	 */
 	@Override
 	public String getPath() {
-		return (WebUtils.md5("tarotbot") + "/" + WebUtils.md5("selrovel.tarot.museo.literatarot.us"));
+		return (WebUtils.md5("tarotbot") + "/" + WebUtils.md5("selrovel.tarot.museo.literatarot.us.ad"));
 	}
 
 	@Override

@@ -7,8 +7,7 @@ import selrovel.utils.WebUtils;
 public class LiteratarotUSTarotBotSmallWidget extends TarotBotWidget {
 
 	/**
-	 * This builds the same path as the medium and extra-large widgets, but not the large widget,
-	 * which hashes the name without ".ad".
+	 * This builds the same path as the other widgets.
 	 */
 	@Override
 	public String getPath() {

@@ -7,8 +7,7 @@ import selrovel.utils.WebUtils;
 public class LiteratarotUSTarotBotXLargeWidget extends TarotBotWidget {
 
 	/**
-	 * This path equals the medium and small widget paths. Only the large widget's second digest
-	 * differs.
+	 * This path equals the other widget paths.
 	 */
 	@Override
 	public String getPath() {
