@@ -7,7 +7,6 @@ public class TarotBotLiteratarotUS extends TarotBotAdLib {
 	
 	@Override
 	public String getMyType() {
-		// The large widget hashes this same type string into its path.
 		return "selrovel.tarot.museo.literatarot.us";
 	}
 
